@@ -3,6 +3,7 @@ package com.galdelin.apps.kizzu.baby100wordslite;
 import static org.junit.Assert.*;
 
 import android.content.res.Resources;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,4 +23,14 @@ public class RTest {
         }
     }
 
+    @Test
+    public void everyRawIdOpensItsResource() throws Exception {
+        for (Field f : R.raw.class.getFields()) {
+            int id = f.getInt(null);
+            assertTrue(res.getResourceName(id).endsWith("raw/" + f.getName()));
+            try (InputStream in = res.openRawResource(id)) {
+                assertNotNull(in);
+            }
+        }
+    }
 }
